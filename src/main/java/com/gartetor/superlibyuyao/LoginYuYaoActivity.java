@@ -1,0 +1,23 @@
+package com.gartetor.superlibyuyao;
+
+import com.gartetor.ui.LoginActivity;
+
+/**
+ * Both back actions just finish; parent handlers are never called.
+ */
+public class LoginYuYaoActivity extends LoginActivity {
+
+	/* (non-Javadoc)
+	 * @see com.gartetor.ui.LoginActivity#onBackPressed()
+	 */
+	@Override
+	public void onBackPressed() {
+		finish();
+	}
+	
+	@Override
+	public void onBackBtnPressed() {
+		finish();
+	}
+	
+}
