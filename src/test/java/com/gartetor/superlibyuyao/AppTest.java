@@ -58,6 +58,7 @@ public class AppTest {
 		int areaId = Integer.parseInt(app.getString(R.string.area_id));
 		assertFalse(SqliteSchoolsDao.getInstance(app).exist(schoolId) || SqliteAreaDao.getInstance(app).exist(areaId));
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		assertEquals(LogoYuYaoActivity.class.getName(), launch.getComponent().getClassName());
 		Activity logo = Robolectric.buildActivity(LogoYuYaoActivity.class, launch).setup().get();
 		assertTrue(SqliteSchoolsDao.getInstance(app).exist(schoolId) && SqliteAreaDao.getInstance(app).exist(areaId));
 		started(logo, MainActivity.class);
