@@ -71,7 +71,7 @@ public class WxDataGetActivity  extends DefaultActivity{
 				bundle.putCharSequence(BookDetailActivity.D, d);
 				bundle.putCharSequence(BookDetailActivity.DX_NUMBER, dxNumber);
 				// Only languageType "0" sets the flag to true.
-				bundle.putBoolean(BookDetailActivity.LANGUAGE, language.equals("0")?true:false);
+				bundle.putBoolean(BookDetailActivity.LANGUAGE, language.equals("0"));
 				bundle.putInt("_key_WeiXinLoading_type", 1);
 				toIntent = new Intent();
 				toIntent.putExtras(bundle);
@@ -83,7 +83,7 @@ public class WxDataGetActivity  extends DefaultActivity{
 				Bundle bundle=new Bundle();
 				bundle.putCharSequence(JournalDetailActivity.D, d);
 				bundle.putCharSequence(JournalDetailActivity.DX_NUMBER, dxNumber);
-				bundle.putBoolean("JournalDetailActivity_lanuage_chinese", language.equals("0")?true:false);
+				bundle.putBoolean("JournalDetailActivity_lanuage_chinese", language.equals("0"));
 				bundle.putInt(JournalDetailActivity.KEY_FROM_WHERE,3);
 				toIntent = new Intent();
 				toIntent.putExtras(bundle);
