@@ -7,9 +7,6 @@ import com.gartetor.ui.LoginActivity;
  */
 public class LoginYuYaoActivity extends LoginActivity {
 
-	/* (non-Javadoc)
-	 * @see com.gartetor.ui.LoginActivity#onBackPressed()
-	 */
 	@Override
 	public void onBackPressed() {
 		finish();
